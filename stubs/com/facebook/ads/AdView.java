@@ -18,4 +18,8 @@ public class AdView extends View {
     public void loadAd() {
         Log.i("AdView", "no ad server: no ad for placement " + placementId);
     }
+
+    public void destroy() {
+        Log.i("AdView", "destroyed: placement " + placementId);
+    }
 }

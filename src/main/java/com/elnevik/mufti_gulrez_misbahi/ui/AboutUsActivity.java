@@ -149,4 +149,12 @@ public class AboutUsActivity extends AppCompatActivity {
         });
 
     }
+
+    // The banner is released with the screen, so it keeps no hold on this activity after a leave
+    // or a rotation.
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

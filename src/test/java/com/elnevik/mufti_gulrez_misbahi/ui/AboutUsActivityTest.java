@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,12 +48,16 @@ public class AboutUsActivityTest {
 
     @Test
     public void bannerGoesIntoContainerAndLoads() {
-        AboutUsActivity activity = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
+        ActivityController<AboutUsActivity> controller = Robolectric.buildActivity(AboutUsActivity.class).setup();
+        AboutUsActivity activity = controller.get();
         LinearLayout container = activity.findViewById(R.id.banner_container);
         assertEquals(1, container.getChildCount());
         assertSame(activity.adView, container.getChildAt(0));
         String placement = activity.getString(R.string.facebook_banner);
         assertTrue(ShadowLog.getLogsForTag("AdView").stream().anyMatch(log -> log.msg.endsWith(placement)));
+
+        controller.destroy();
+        assertTrue(ShadowLog.getLogsForTag("AdView").stream().anyMatch(log -> log.msg.equals("destroyed: placement " + placement)));
     }
 
     @Test
