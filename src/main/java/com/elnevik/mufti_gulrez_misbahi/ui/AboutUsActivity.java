@@ -55,9 +55,9 @@ public class AboutUsActivity extends AppCompatActivity {
         // BANNER_HEIGHT_90 gives a fixed 90dp banner.
         adView = new AdView(this, getString(R.string.facebook_banner), AdSize.BANNER_HEIGHT_90);
 
-        // The cast requires banner_container to be a LinearLayout in activity_about_us. Any other
-        // view type throws ClassCastException here.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        // The assignment requires banner_container to be a LinearLayout in activity_about_us. Any
+        // other view type throws ClassCastException here.
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         // Loading is asynchronous and no listener is attached. A failed or empty fill leaves the
         // container blank with no callback here.
@@ -136,7 +136,7 @@ public class AboutUsActivity extends AppCompatActivity {
 
         // Uses the findViewById result without a null check, so the layout must contain visitweb
         // as a Button.
-        Button visitweb = (Button)findViewById(R.id.visitweb);
+        Button visitweb = findViewById(R.id.visitweb);
         visitweb.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
